@@ -1,0 +1,4 @@
+package net.mcreator.sevenelevenmod.item;
+
+public class StolenMountainDewItem extends MountainDewItem {
+}
