@@ -1,7 +1,6 @@
 package net.mcreator.sevenelevenmod.init;
 
 import net.mcreator.sevenelevenmod.client.renderer.SevenElevenEmployeeRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,6 +16,6 @@ public class SevenElevenModModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Calling get() here requires the entity type to be registered before renderers are
 		// registered.
-		event.registerEntityRenderer((EntityType) SevenElevenModModEntities.SEVEN_ELEVEN_EMPLOYEE.get(), SevenElevenEmployeeRenderer::new);
+		event.registerEntityRenderer(SevenElevenModModEntities.SEVEN_ELEVEN_EMPLOYEE.get(), SevenElevenEmployeeRenderer::new);
 	}
 }
