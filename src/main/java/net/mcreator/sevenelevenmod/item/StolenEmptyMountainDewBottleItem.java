@@ -1,10 +1,4 @@
 package net.mcreator.sevenelevenmod.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-
-public class StolenEmptyMountainDewBottleItem extends Item {
-	public StolenEmptyMountainDewBottleItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
-	}
+public class StolenEmptyMountainDewBottleItem extends EmptyMountainDewBottleItem {
 }
